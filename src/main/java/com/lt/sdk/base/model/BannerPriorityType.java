@@ -1,0 +1,5 @@
+package com.lt.sdk.base.model;
+
+public enum BannerPriorityType {
+    SYSTEM, TEMPLATE, NATIVE
+}
