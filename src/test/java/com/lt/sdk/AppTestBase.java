@@ -34,6 +34,7 @@ public abstract class AppTestBase {
             "com.lt.sdk.base.privacy.PrivacyFloatHelper",
             "com.lt.sdk.base.control.AdControl",
             "com.lt.sdk.base.control.ctrl.BannerCtrl",
+            "com.lt.sdk.ad.huawei.HuaweiAdCtrl",
     };
 
     @Before

@@ -1,5 +1,6 @@
 package com.lt.sdk.base.control;
 
+import com.lt.sdk.ad.huawei.HuaweiAdCtrl;
 import com.lt.sdk.base.api.BaseApi;
 import com.lt.sdk.base.api.IApiListener;
 import com.lt.sdk.base.common.log.Log;
@@ -8,7 +9,7 @@ import com.lt.sdk.base.control.ctrl.BannerCtrl;
 import org.json.JSONObject;
 
 /**
- * 从服务器拉取广告配置（config），banner部分交给BannerCtrl
+ * 从服务器拉取广告配置（config），banner部分交给BannerCtrl，huawei部分交给HuaweiAdCtrl
  */
 public class AdControl {
     private static final String TAG = "LTSDK-AdControl";
@@ -33,6 +34,7 @@ public class AdControl {
                     BannerCtrl.getInstance().initCtrl(banner);
                     enableFloatBanner = banner.optBoolean("floatBannerStatus");
                 }
+                HuaweiAdCtrl.getInstance().init(data.optJSONObject("huawei"));
             }
 
             @Override
