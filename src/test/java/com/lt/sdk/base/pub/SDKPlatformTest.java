@@ -122,6 +122,14 @@ public class SDKPlatformTest extends AppTestBase {
     }
 
     @Test
+    public void onlyASuccessfulLoginIsKept() {
+        launch();
+        UserInfo player = ChannelManager.getInstance().getUserInfo();
+        ChannelManager.getInstance().onLoginResult(80, new UserInfo("other", "n"));
+        assertSame(player, ChannelManager.getInstance().getUserInfo());
+    }
+
+    @Test
     public void callbacksReachEveryListenerInOrder() {
         launch();
         List<String> calls = new ArrayList<>();
