@@ -59,4 +59,10 @@ public class NativeAd {
     public VideoOperator getVideoOperator() {
         return null;
     }
+
+    /**
+     * Releases the ad. The stand-in holds no media or player, so there is nothing to free.
+     */
+    public void destroy() {
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.lt.sdk.AppTestBase;
 import com.lt.sdk.ad.huawei.ad.NativeBannerAd;
 import com.lt.sdk.ad.huawei.ad.NativeIntersAd;
 import com.lt.sdk.base.control.AdControl;
+import com.lt.sdk.base.control.ctrl.BannerCtrl;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -117,6 +119,21 @@ public class HuaweiAdTest extends AppTestBase {
         advance(5000);
         assertTrue(handle("floatBannerAd").isShow);
         assertTrue(view(activity, "float_banner_custom_container").isShown());
+    }
+
+    @Test
+    public void floatBannerWithRefreshTimeZeroStaysUpAndStaysClosed() throws Exception {
+        Activity activity = launchWithAds();
+        // 刷新时间为0：不刷新
+        BannerCtrl.getInstance().initCtrl(new JSONObject("{\"floatBannerStatus\":true,\"floatBannerRefreshIntervalSeconds\":0}"));
+        HuaweiAdCtrl.getInstance().showFloatBanner();
+        View banner = view(activity, "float_banner_custom_container");
+        advance(3000);
+        assertSame(banner, view(activity, "float_banner_custom_container"));
+        assertTrue(banner.isShown());
+        view(activity, "float_banner_close").performClick();
+        advance(3000);
+        assertFalse(view(activity, "float_banner_custom_container").isShown());
     }
 
     @Test

@@ -45,7 +45,7 @@ public class FloatBannerAd extends HuaweiAdHandle
     private final android.os.Handler updateHandler = new android.os.Handler();
     /**
      * Refresh cycle: hide the banner, then show it again 1 second later. A shown or closed banner
-     * therefore comes back every refreshTime seconds.
+     * therefore comes back every refreshTime seconds; 0 or less turns the refresh off.
      */
     private final Runnable updateRunnable = new Runnable()
     {
@@ -193,7 +193,8 @@ public class FloatBannerAd extends HuaweiAdHandle
             //启动刷新计时器
             updateHandler.removeCallbacks(updateRunnable);
             // Any pending refresh is replaced, so the delay is timed from this show.
-            updateHandler.postDelayed(updateRunnable, refreshTime * 1000L);
+            if (refreshTime > 0)
+                updateHandler.postDelayed(updateRunnable, refreshTime * 1000L);
         }
         else
         {
@@ -213,7 +214,7 @@ public class FloatBannerAd extends HuaweiAdHandle
 
     /**
      * Hides the main banner without going through doHide/onHide. It also rearms the refresh so the
-     * banner returns after refreshTime seconds.
+     * banner returns after refreshTime seconds, when that is above 0.
      */
     private void setViewGone()
     {
@@ -222,7 +223,8 @@ public class FloatBannerAd extends HuaweiAdHandle
             view.setVisibility(View.GONE);
             //启动刷新计时器
             updateHandler.removeCallbacks(updateRunnable);
-            updateHandler.postDelayed(updateRunnable, refreshTime * 1000L);
+            if (refreshTime > 0)
+                updateHandler.postDelayed(updateRunnable, refreshTime * 1000L);
         }
     }
 
@@ -361,6 +363,8 @@ public class FloatBannerAd extends HuaweiAdHandle
                 Log.e("fb2 load fail");
                 return;
             }
+            if (this.floatBannerAd2 != null)
+                this.floatBannerAd2.destroy();
             this.floatBannerAd2 = nativeAd;
             canvasView2();
             // LOADED is set only after canvasView2, so the tick never sees LOADED before view2
