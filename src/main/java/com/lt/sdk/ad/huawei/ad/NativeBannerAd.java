@@ -75,8 +75,8 @@ public class NativeBannerAd extends HuaweiAdHandle
         if (native_banner_streamer != null)
         {
             //设置动画帧
-            AnimationDrawable ad = (AnimationDrawable) native_banner_streamer.getBackground(); //获取动画
-            ad.start();
+            AnimationDrawable animationDrawable = (AnimationDrawable) native_banner_streamer.getBackground(); //获取动画
+            animationDrawable.start();
         }
 
         view.setVisibility(View.GONE);

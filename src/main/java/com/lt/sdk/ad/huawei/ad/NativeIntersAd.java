@@ -144,8 +144,8 @@ public class NativeIntersAd extends HuaweiAdHandle {
      * getIdentifier returns 0 for an unknown name, so no view is found. The layout must define
      * every id looked up here except native_inters_btn_bg, which is null-checked.
      */
-    private View findId(ViewGroup viewGoup, Context activity, String name) {
-        return viewGoup.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
+    private View findId(ViewGroup viewGroup, Context activity, String name) {
+        return viewGroup.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
     }
 
     private void canvasView() {
@@ -284,8 +284,8 @@ public class NativeIntersAd extends HuaweiAdHandle {
         ImageView native_inters_btn_bg = (ImageView) findId(view, context, "native_inters_btn_bg");
         if (native_inters_btn_bg != null) {
             // The background of this view must be an AnimationDrawable, or the cast fails.
-            AnimationDrawable localAnimationDrawable = (AnimationDrawable) native_inters_btn_bg.getBackground();
-            localAnimationDrawable.start();
+            AnimationDrawable animationDrawable = (AnimationDrawable) native_inters_btn_bg.getBackground();
+            animationDrawable.start();
         }
 
     }
