@@ -42,7 +42,7 @@ public class FloatBannerAd extends HuaweiAdHandle
     private ViewGroup view;
     private NativeAd floatBannerAd;
     private AppDownloadButton appDownloadButton;
-    private final android.os.Handler updateHandler = new android.os.Handler();
+    private final Handler updateHandler = new Handler();
     /**
      * Refresh cycle: hide the banner, then show it again 1 second later. A shown or closed banner
      * therefore comes back every refreshTime seconds; 0 or less turns the refresh off.

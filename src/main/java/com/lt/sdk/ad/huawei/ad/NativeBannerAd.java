@@ -157,7 +157,6 @@ public class NativeBannerAd extends HuaweiAdHandle
         NativeAdConfiguration nativeAdConfiguration = new NativeAdConfiguration.Builder()
                 .setChoicesPosition(2)
                 .setVideoConfiguration(videoConfiguration)
-                .setChoicesPosition(2)
                 .setRequestMultiImages(true)
                 .build();
         NativeAdLoader nativeAdLoader = builder.setNativeAdOptions(nativeAdConfiguration).build();
@@ -213,7 +212,6 @@ public class NativeBannerAd extends HuaweiAdHandle
 
         // native_banner_btn is only a label. It is not clickable and shows "下载" or the download
         // status text.
-        Button native_banner_btn = (Button) findId(view, context, "native_banner_btn");
         native_banner_btn.setText("下载");
         native_banner_btn.setClickable(false);
 
